@@ -1,0 +1,56 @@
+package net.mcreator.interfacemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.interfacemod.InterfacemodMod;
+import net.mcreator.interfacemod.procedures.ButtonSetProcedure;
+import net.mcreator.interfacemod.world.inventory.InterfaceGUIConfigMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InterfaceGUIConfigButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InterfaceGUIConfigButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InterfaceGUIConfigButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InterfaceGUIConfigButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InterfaceGUIConfigButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/** Button id 0 is Set: the boxes' numbers become the stored positions. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ButtonSetProcedure.execute(entity.m_9236_(), InterfaceGUIConfigMenu.guistate);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InterfacemodMod.addNetworkMessage(InterfaceGUIConfigButtonMessage.class, InterfaceGUIConfigButtonMessage::buffer, InterfaceGUIConfigButtonMessage::new, InterfaceGUIConfigButtonMessage::handler);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's GuiGraphics: records what is drawn instead of rendering it.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		boolean found = GuiGraphics.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null;
+		drawn.add("texture " + texture + " " + width + "x" + height + (found ? "" : " (missing)"));
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.getString());
+	}
+}
