@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client: a single-player game with its integrated server, played through calls instead of a window.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import java.util.List;
@@ -8,13 +8,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,7 +26,13 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;
 	public final Level f_91073_ = new Level(true);
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final Player f_91074_ = new Player(f_91073_) {
+		public void m_6915_() {
+			super.m_6915_();
+			m_91152_(null);
+			onServer(server.player::m_6915_);
+		}
+	};
 	public Screen f_91080_;
 	/** What the server sent, run on the client thread once the server has answered. */
 	public final Queue<Runnable> fromServer = new ConcurrentLinkedQueue<>();
@@ -40,7 +45,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Loads the mod (once), starts the world from its saved tags (none for a new one) and joins it. */
 	public static Minecraft start(Map<String, CompoundTag> saved) throws Exception {
 		ModLoader.load();
 		instance = new Minecraft(new MinecraftServer(saved));
@@ -69,12 +73,13 @@ public class Minecraft {
 		});
 	}
 
-	public void click(AbstractWidget widget) {
+	public void click(int index) {
+		AbstractWidget widget = f_91080_.children().get(index);
 		f_91080_.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
 	}
 
 	public void press(int key) {
-		((AbstractContainerScreen<?>) f_91080_).m_7933_(key, 0, 0);
+		f_91080_.m_7933_(key, 0, 0);
 	}
 
 	public void type(String text) {
@@ -96,6 +101,6 @@ public class Minecraft {
 	public List<ItemLike> tabItems(ResourceKey<CreativeModeTab> tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.getEntries();
+		return event.entries;
 	}
 }

@@ -12,7 +12,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's integrated server: one overworld and its player, worked on threads of SidedThreadGroups.SERVER.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -24,12 +24,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** Runs the task on a server thread and waits for it. */
 	public void execute(Runnable task) {
-		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
-			task.run();
-			return;
-		}
 		FutureTask<Void> work = new FutureTask<>(task, null);
 		new Thread(SidedThreadGroups.SERVER, work, "Server thread").start();
 		try {

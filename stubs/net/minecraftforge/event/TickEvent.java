@@ -1,9 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
 
 	public TickEvent(Phase phase) {

@@ -15,7 +15,7 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The channel already hands each message over on its receiving side's thread. */
+		/** The channel already runs handlers on the receiving side's thread. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

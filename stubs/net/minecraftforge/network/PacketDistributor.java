@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PacketDistributor: in this single-player game every target is the one client.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

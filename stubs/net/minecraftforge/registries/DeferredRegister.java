@@ -4,15 +4,15 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<?>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,11 +23,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(null, modid);
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return new DeferredRegister<>(new IForgeRegistry<>(), modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -35,10 +34,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			if (registry != null)
-				registry.register(object.id, object.value);
-		});
+		entries.forEach((object, supplier) -> registry.register(object.id, object.value = (T) supplier.get()));
 	}
 }

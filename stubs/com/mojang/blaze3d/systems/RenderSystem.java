@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's render state: nothing is rendered, so these do nothing.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

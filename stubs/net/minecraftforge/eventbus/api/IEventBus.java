@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a class registers its static @SubscribeEvent methods, an object its others.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class IEventBus {
 				listeners.add(new Listener(statics ? null : target, method));
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: messages cross between the client and the integrated server as bytes.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -46,7 +46,6 @@ public class SimpleChannel {
 
 	private void receive(FriendlyByteBuf buffer, ServerPlayer sender) {
 		Message message = messages.get(buffer.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		message.handler.accept(message.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
+		message.handler.accept(message.decoder.apply(buffer), (Supplier<?>) () -> new NetworkEvent.Context(sender));
 	}
 }

@@ -15,15 +15,10 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.onPress(this);
-	}
-
-	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (!super.m_6375_(mouseX, mouseY, button))
 			return false;
-		m_5691_();
+		onPress.onPress(this);
 		return true;
 	}
 

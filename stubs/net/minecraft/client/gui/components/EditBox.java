@@ -10,7 +10,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
 	private int cursor;
-	private int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -27,8 +26,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94164_(String text) {
-		if (value.length() + text.length() > maxLength)
-			return;
 		value = value.substring(0, cursor) + text + value.substring(cursor);
 		cursor += text.length();
 	}
@@ -47,8 +44,8 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
+	/** Boxes have no length limit here. */
 	public void m_94199_(int maxLength) {
-		this.maxLength = maxLength;
 	}
 
 	public void m_94120_() {
@@ -61,7 +58,6 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	@Override
 	public boolean m_5534_(char character, int modifiers) {
 		if (!m_93696_())
 			return false;
@@ -69,7 +65,6 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		if (!value.isEmpty())
 			guiGraphics.m_280614_(font, Component.m_237113_(value), m_252754_(), m_252907_(), -2039584, true);

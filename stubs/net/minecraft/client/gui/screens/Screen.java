@@ -68,6 +68,13 @@ public class Screen {
 		return clicked != null;
 	}
 
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 256 && key != 69)
+			return false;
+		f_96541_.f_91074_.m_6915_();
+		return true;
+	}
+
 	public boolean m_5534_(char character, int modifiers) {
 		for (AbstractWidget widget : children)
 			if (widget.m_93696_())

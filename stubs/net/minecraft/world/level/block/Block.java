@@ -22,7 +22,6 @@ public class Block implements ItemLike {
 		return defaultState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -22,12 +22,7 @@ public class DimensionDataStorage {
 	}
 
 	public Map<String, CompoundTag> save() {
-		cache.forEach((name, data) -> {
-			if (data.isDirty()) {
-				saved.put(name, data.m_7176_(new CompoundTag()));
-				data.setDirty(false);
-			}
-		});
+		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
 		return new HashMap<>(saved);
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent {
 	private final Player player;
 
 	public PlayerEvent(Player player) {

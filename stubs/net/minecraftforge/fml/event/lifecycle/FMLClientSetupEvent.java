@@ -1,9 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) {
 		work.run();
 	}

@@ -30,7 +30,6 @@ public class InterfaceBlockBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			boolean config = player.m_6144_();
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -40,7 +39,7 @@ public class InterfaceBlockBlock extends Block {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-					return config ? new InterfaceGUIConfigMenu(id, inventory, extraData) : new InterfaceGUIMainMenu(id, inventory, extraData);
+					return player.m_6144_() ? new InterfaceGUIConfigMenu(id, inventory, extraData) : new InterfaceGUIMainMenu(id, inventory, extraData);
 				}
 			}, pos);
 		}

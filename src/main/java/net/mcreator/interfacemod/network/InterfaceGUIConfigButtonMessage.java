@@ -43,7 +43,6 @@ public class InterfaceGUIConfigButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/** Button id 0 is Set: the boxes' numbers become the stored positions. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			ButtonSetProcedure.execute(entity.m_9236_(), InterfaceGUIConfigMenu.guistate);

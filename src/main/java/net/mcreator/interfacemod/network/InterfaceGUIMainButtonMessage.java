@@ -47,7 +47,6 @@ public class InterfaceGUIMainButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/** Button ids 0 to 4 pulse stored positions 1 to 5. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0)

@@ -25,7 +25,6 @@ public class InterfacemodModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		/** A player who logs in gets the stored positions. */
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)

@@ -15,13 +15,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 	}
 
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
@@ -37,16 +35,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256 && key != 69)
-			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
 	}
 }
