@@ -29,7 +29,7 @@ public class InterfaceGUIMainScreen extends AbstractContainerScreen<InterfaceGUI
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_empty;
+	Button button_1;
 	Button button_2;
 	Button button_3;
 	Button button_4;
@@ -90,14 +90,14 @@ public class InterfaceGUIMainScreen extends AbstractContainerScreen<InterfaceGUI
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_empty = Button.m_253074_(Component.m_237115_("gui.interfacemod.interface_gui_main.button_empty"), e -> {
+		button_1 = Button.m_253074_(Component.m_237115_("gui.interfacemod.interface_gui_main.button_1"), e -> {
 			// Each button sends its index to the server and also runs the same action locally, so
 			// the client reacts without waiting for the server.
 			InterfacemodMod.PACKET_HANDLER.sendToServer(new InterfaceGUIMainButtonMessage(0, x, y, z));
 			InterfaceGUIMainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 7, 25, 20).m_253136_();
-		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
+		guistate.put("button:button_1", button_1);
+		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.interfacemod.interface_gui_main.button_2"), e -> {
 			InterfacemodMod.PACKET_HANDLER.sendToServer(new InterfaceGUIMainButtonMessage(1, x, y, z));
 			InterfaceGUIMainButtonMessage.handleButtonAction(entity, 1, x, y, z);
