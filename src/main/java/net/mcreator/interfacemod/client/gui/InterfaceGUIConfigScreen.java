@@ -99,7 +99,7 @@ public class InterfaceGUIConfigScreen extends AbstractContainerScreen<InterfaceG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Escape closes through the player rather than through the screen, so the open menu is
@@ -111,36 +111,36 @@ public class InterfaceGUIConfigScreen extends AbstractContainerScreen<InterfaceG
 		// false. This keeps typed keys from also reaching the container's own key handling while a
 		// box has focus. Only Escape is checked earlier.
 		if (X1.m_93696_())
-			return X1.m_7933_(key, b, c);
+			return X1.m_7933_(key, scanCode, modifiers);
 		if (Y1.m_93696_())
-			return Y1.m_7933_(key, b, c);
+			return Y1.m_7933_(key, scanCode, modifiers);
 		if (Z1.m_93696_())
-			return Z1.m_7933_(key, b, c);
+			return Z1.m_7933_(key, scanCode, modifiers);
 		if (X2.m_93696_())
-			return X2.m_7933_(key, b, c);
+			return X2.m_7933_(key, scanCode, modifiers);
 		if (Y2.m_93696_())
-			return Y2.m_7933_(key, b, c);
+			return Y2.m_7933_(key, scanCode, modifiers);
 		if (Z2.m_93696_())
-			return Z2.m_7933_(key, b, c);
+			return Z2.m_7933_(key, scanCode, modifiers);
 		if (X3.m_93696_())
-			return X3.m_7933_(key, b, c);
+			return X3.m_7933_(key, scanCode, modifiers);
 		if (Y3.m_93696_())
-			return Y3.m_7933_(key, b, c);
+			return Y3.m_7933_(key, scanCode, modifiers);
 		if (Z3.m_93696_())
-			return Z3.m_7933_(key, b, c);
+			return Z3.m_7933_(key, scanCode, modifiers);
 		if (X4.m_93696_())
-			return X4.m_7933_(key, b, c);
+			return X4.m_7933_(key, scanCode, modifiers);
 		if (Y4.m_93696_())
-			return Y4.m_7933_(key, b, c);
+			return Y4.m_7933_(key, scanCode, modifiers);
 		if (Z4.m_93696_())
-			return Z4.m_7933_(key, b, c);
+			return Z4.m_7933_(key, scanCode, modifiers);
 		if (X5.m_93696_())
-			return X5.m_7933_(key, b, c);
+			return X5.m_7933_(key, scanCode, modifiers);
 		if (Y5.m_93696_())
-			return Y5.m_7933_(key, b, c);
+			return Y5.m_7933_(key, scanCode, modifiers);
 		if (Z5.m_93696_())
-			return Z5.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Z5.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

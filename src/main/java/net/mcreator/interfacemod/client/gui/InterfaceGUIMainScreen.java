@@ -64,7 +64,7 @@ public class InterfaceGUIMainScreen extends AbstractContainerScreen<InterfaceGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset and blending enabled so the texture draws untinted with its
 		// alpha; blend is switched off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,12 +75,12 @@ public class InterfaceGUIMainScreen extends AbstractContainerScreen<InterfaceGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
