@@ -100,7 +100,6 @@ public class InterfaceGUIConfigScreen extends AbstractContainerScreen<InterfaceG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Escape closes the screen
 		if (key == 256) {
 			// Escape closes through the player rather than through the screen, so the open menu is
 			// shut down together with the screen.
